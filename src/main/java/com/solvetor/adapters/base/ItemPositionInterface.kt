@@ -1,0 +1,7 @@
+package com.solvetor.adapters.base
+
+interface ItemPositionInterface<T> {
+
+    fun getItemCount(): Int
+    fun getPosition(model: T): Int
+}

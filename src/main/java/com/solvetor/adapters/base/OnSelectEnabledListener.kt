@@ -1,0 +1,5 @@
+package com.solvetor.adapters.base
+
+interface OnSelectEnabledListener {
+    fun onEnabled(isEnabled: Boolean)
+}
