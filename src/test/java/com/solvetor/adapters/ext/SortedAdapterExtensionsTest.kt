@@ -1,0 +1,34 @@
+package com.solvetor.adapters.ext
+
+import com.solvetor.adapters.delegates.composites.SortedCompositeAdapter
+import com.solvetor.adapters.model.ComparableAdapterParentViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+abstract class Named(item: String) : ComparableAdapterParentViewModel<String, CharSequence>(item) {
+    override fun compareTo(other: ComparableAdapterParentViewModel<out CharSequence, CharSequence>) =
+        item.compareTo(other.item.toString())
+}
+
+class Fruit(item: String) : Named(item)
+class Note(item: String) : Named(item)
+
+class Adapter : SortedCompositeAdapter<CharSequence, Named> {
+    override val modelList = mutableListOf<Named>()
+    val calls = mutableListOf<String>()
+    override fun notifyItemInserted(position: Int) { calls += "inserted $position" }
+    override fun notifyItemChanged(position: Int, payload: Any?) { calls += "changed $position $payload" }
+}
+
+class SortedAdapterExtensionsTest {
+    @Test
+    fun updateReportsTheChangeAtTheSortedPosition() {
+        val adapter = Adapter()
+        val melon = Note("melon")
+        adapter.add(melon)
+        adapter.add(Fruit("apple"))
+        with(adapter) { melon.update { "$it pie" } }
+        assertEquals("melon pie", melon.item)
+        assertEquals(listOf("inserted 0", "inserted 0", "changed 1 melon pie"), adapter.calls)
+    }
+}
