@@ -11,8 +11,8 @@ inline fun <reified R, Parent> SortedCompositeAdapter<Parent, out ComparableAdap
     modelList.filterIsInstance<R>()
 
 /**
- * Returns null when the adapter holds no models.
+ * Returns null when the adapter holds no R.
  */
 inline fun <reified R, Parent> SortedCompositeAdapter<Parent, out ComparableAdapterParentViewModel<out Parent, Parent>>
         .findIsInstance(): R? where R : ComparableAdapterParentViewModel<out Parent, Parent> =
-    modelList.filterIsInstance<ComparableAdapterParentViewModel<out Parent, Parent>>().firstOrNull() as? R
+    modelList.filterIsInstance<R>().firstOrNull()

@@ -3,6 +3,7 @@ package com.solvetor.adapters.ext
 import com.solvetor.adapters.delegates.composites.SortedCompositeAdapter
 import com.solvetor.adapters.model.ComparableAdapterParentViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 
 abstract class Named(item: String) : ComparableAdapterParentViewModel<String, CharSequence>(item) {
@@ -30,5 +31,16 @@ class SortedAdapterExtensionsTest {
         with(adapter) { melon.update { "$it pie" } }
         assertEquals("melon pie", melon.item)
         assertEquals(listOf("inserted 0", "inserted 0", "changed 1 melon pie"), adapter.calls)
+    }
+
+    @Test
+    fun findsModelsOfOneTypeBehindAnotherType() {
+        val adapter = Adapter()
+        assertNull(adapter.findIsInstance<Note, CharSequence>())
+        val melon = Note("melon")
+        adapter.add(melon)
+        adapter.add(Fruit("apple"))
+        assertEquals(listOf(melon), adapter.filterIsInstance<Note, CharSequence>())
+        assertEquals(melon, adapter.findIsInstance<Note, CharSequence>())
     }
 }
