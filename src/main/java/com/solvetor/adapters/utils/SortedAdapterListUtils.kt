@@ -5,14 +5,7 @@ import com.solvetor.adapters.model.ComparableAdapterParentViewModel
 interface SortedAdapterListUtils<Parent, ParentModel : ComparableAdapterParentViewModel<out Parent, Parent>> {
     val modelList: MutableList<ParentModel>
 
-    fun notifyItemInserted(position: Int)
     fun notifyItemChanged(position: Int, payload: Any?)
-
-    fun add(model: ParentModel) {
-        val position = modelList.count { it <= model }
-        modelList.add(position, model)
-        notifyItemInserted(position)
-    }
 
     fun notifyModelChanged(model: ComparableAdapterParentViewModel<out Parent, Parent>, payload: Any?) {
         notifyItemChanged(modelList.indexOf(model), payload)

@@ -17,7 +17,6 @@ class Note(item: String) : Named(item)
 class Adapter : SortedCompositeAdapter<CharSequence, Named> {
     override val modelList = mutableListOf<Named>()
     val calls = mutableListOf<String>()
-    override fun notifyItemInserted(position: Int) { calls += "inserted $position" }
     override fun notifyItemChanged(position: Int, payload: Any?) { calls += "changed $position $payload" }
 }
 
@@ -26,11 +25,10 @@ class SortedAdapterExtensionsTest {
     fun updateReportsTheChangeAtTheSortedPosition() {
         val adapter = Adapter()
         val melon = Note("melon")
-        adapter.add(melon)
-        adapter.add(Fruit("apple"))
+        adapter.modelList += listOf(Fruit("apple"), melon)
         with(adapter) { melon.update { "$it pie" } }
         assertEquals("melon pie", melon.item)
-        assertEquals(listOf("inserted 0", "inserted 0", "changed 1 melon pie"), adapter.calls)
+        assertEquals(listOf("changed 1 melon pie"), adapter.calls)
     }
 
     @Test
@@ -38,8 +36,7 @@ class SortedAdapterExtensionsTest {
         val adapter = Adapter()
         assertNull(adapter.findIsInstance<Note, CharSequence>())
         val melon = Note("melon")
-        adapter.add(melon)
-        adapter.add(Fruit("apple"))
+        adapter.modelList += listOf(Fruit("apple"), melon)
         assertEquals(listOf(melon), adapter.filterIsInstance<Note, CharSequence>())
         assertEquals(melon, adapter.findIsInstance<Note, CharSequence>())
     }
