@@ -1,6 +1,6 @@
 package com.solvetor.adapters.base
 
 interface OnItemClickListener<M> {
-    fun onItemClicked(obj: M)
+    fun onItemClicked(item: M)
 
 }
